@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ClickEvent.
+package net.minecraft;
+
+public class class_2558 {
+}
