@@ -31,17 +31,17 @@ public class ChatMessageOverrideMixin {
     // Overwrites the original line-wrapping method
     @Overwrite
     public static List<class_5481> method_1850(class_5348 text, int width, class_327 textRenderer) {
-        class_5222 MutableText = new class_5222();
+        class_5222 collector = new class_5222();
 
         text.method_27658((style, string) -> {
             // Apply formatting from string to list
-            List<Object>StyleList = TextFormatter.getStyle(string);
-            // StyleList is indexed by character position, so TextFormatter.getStyle must return
+            List<Object> styles = TextFormatter.getStyle(string);
+            // styles is indexed by character position, so TextFormatter.getStyle must return
             // exactly one entry per character of string.
-            for (int d = 0; d < string.length(); d++) {
+            for (int i = 0; i < string.length(); i++) {
                 // Will not print control characters
-                if (!StyleList.get(d).equals(false)) {
-                    MutableText.method_27462(class_5348.method_29431(Character.toString(string.charAt(d)), TextFormatter.combineStyles(style, (class_2583)StyleList.get(d))));
+                if (!styles.get(i).equals(false)) {
+                    collector.method_27462(class_5348.method_29431(Character.toString(string.charAt(i)), TextFormatter.combineStyles(style, (class_2583)styles.get(i))));
                 }
             }
             // Returning empty keeps the visitor going through every segment of the text.
@@ -49,7 +49,7 @@ public class ChatMessageOverrideMixin {
         }, StyleRepository.EMPTY);
 
         List<class_5481> list = Lists.newArrayList();
-        textRenderer.method_27527().method_29971(MutableText.method_27463(), width, StyleRepository.EMPTY, (stringVisitable, useIndent) -> {
+        textRenderer.method_27527().method_29971(collector.method_27463(), width, StyleRepository.EMPTY, (stringVisitable, useIndent) -> {
             class_5481 orderedText = class_2477.method_10517().method_30934(stringVisitable);
             list.add(useIndent ? class_5481.method_30742(field_25263, orderedText) : orderedText);
         });
