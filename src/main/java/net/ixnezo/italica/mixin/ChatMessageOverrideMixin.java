@@ -55,6 +55,6 @@ public class ChatMessageOverrideMixin {
         });
         // Empty text still yields one line holding class_5481.field_26385, so callers never
         // receive an empty list.
-        return list.isEmpty() ? Lists.newArrayList(new class_5481[]{class_5481.field_26385}) : list;
+        return list.isEmpty() ? Lists.newArrayList(class_5481.field_26385) : list;
     }
 }
